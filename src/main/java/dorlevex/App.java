@@ -10,7 +10,7 @@ public class App extends ActLifecycleAppBase {
 
     @Override
     public String getChannel() {
-        return getchannelName();
+        return getChannelName();
     }
 
 
@@ -58,8 +58,8 @@ public class App extends ActLifecycleAppBase {
      * Joins the last two package segments with an underscore, e.g. "com.wdfl.jixianmotuo.vivo"
      * gives "jixianmotuo_vivo"; a package name with fewer than two segments would throw.
      */
-    public String getchannelName() {
-        String[] nums = getPackageName().split("\\.");
-        return nums[nums.length - 2] + "_" + nums[nums.length - 1];
+    public String getChannelName() {
+        String[] parts = getPackageName().split("\\.");
+        return parts[parts.length - 2] + "_" + parts[parts.length - 1];
     }
 }
