@@ -43,7 +43,7 @@ public class App extends ActLifecycleAppBase {
         hegui.PermissionActivity.setNeedInit(new hegui.PermissionActivity.initApp() {
             @Override
             public void doInit() {
-                hegui.PermissionActivity.SDKTrueInt(App.this);
+                hegui.PermissionActivity.SDKTrueInit(App.this);
             }
         });
     }

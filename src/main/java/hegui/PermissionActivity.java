@@ -14,7 +14,7 @@ public class PermissionActivity extends android.app.Activity {
         needInit = init;
     }
 
-    public static void SDKTrueInt(android.content.Context context) {
+    public static void SDKTrueInit(android.content.Context context) {
         android.util.Log.i("PermissionActivity", "SDKs start, app " + Constants.APPID);
     }
 
